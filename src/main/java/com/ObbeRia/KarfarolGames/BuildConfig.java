@@ -1,0 +1,13 @@
+package com.ObbeRia.KarfarolGames;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.ObbeRia.KarfarolGames";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 202;
+
+  public static final String VERSION_NAME = "7.2.2";
+}
